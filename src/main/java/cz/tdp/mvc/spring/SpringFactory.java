@@ -1,0 +1,10 @@
+package cz.tdp.mvc.spring;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import org.springframework.context.annotation.Bean;
+
+@Bean
+@Retention(RetentionPolicy.RUNTIME)
+public @interface SpringFactory {
+}
